@@ -1,0 +1,9 @@
+package listener;
+
+public class AdRequest {
+
+    public AdRequest getInternalRequest() {
+        return this;
+    }
+
+}

@@ -1,0 +1,7 @@
+package listener;
+
+public abstract class TypedCallback<T> {
+
+    public void onAdLoaded(T ad) { }
+
+}
